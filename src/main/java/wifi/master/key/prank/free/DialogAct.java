@@ -1,0 +1,14 @@
+package wifi.master.key.prank.free;
+
+import android.os.Bundle;
+import android.support.v7.app.e;
+
+public class DialogAct extends e {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Shows only the da_dialog layout; this activity has no logic of its own.
+		setContentView(R.layout.da_dialog);
+	}
+}

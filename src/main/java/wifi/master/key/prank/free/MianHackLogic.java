@@ -1,0 +1,94 @@
+package wifi.master.key.prank.free;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.e;
+import android.text.method.ScrollingMovementMethod;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.b_2;
+import com.google.android.gms.ads.d_2;
+
+public class MianHackLogic extends e {
+	Handler handler = new Handler();
+	
+	com.google.android.gms.ads.f interstitialAd;
+	/**
+	 * Can be null if the starting intent has no "Value" extra; the text then shows "null".
+	 */
+	String hackTarget;
+	
+	ScrollView scrollView;
+	TextView animationText, infoText1, infoText2, infoText3, resultText;
+
+	private void initViews()
+	{
+		scrollView = (ScrollView) findViewById(R.id.scrollview1);
+		animationText = (TextView) findViewById(R.id.animation1);
+		infoText1 = (TextView) findViewById(R.id.textView1);
+		infoText2 = (TextView) findViewById(R.id.textView2);
+		infoText3 = (TextView) findViewById(R.id.textView3);
+		resultText = (TextView) findViewById(R.id.textView4);
+		animationText.setMovementMethod(new ScrollingMovementMethod());
+	}
+	
+	
+	private void loadInterstitialAd()
+	{
+		this.interstitialAd = new com.google.android.gms.ads.f(this);
+		this.interstitialAd.a(getResources().getString(R.string.interstitail_id));
+		b_2 adRequest = new d_2().a();
+		this.interstitialAd.a(adRequest);
+	}
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.act_anim);
+		
+		b_2 adRequest = new d_2().a();
+		AdView adView = (AdView) findViewById(R.id.adView);
+		adView.a(adRequest);
+		
+		loadInterstitialAd();
+		
+		Intent intent=getIntent();
+		hackTarget=intent.getStringExtra("Value");
+		
+		initViews();
+		// Replaces the handler from the field initializer; the five steps share this one, but the
+		// password dialog gets its own.
+		handler = new Handler();
+		
+		// Reveal the fake hacking steps one after another
+		Runnable runner1=new StepOneRunnable(this); 
+		handler.postDelayed(runner1, 1000);
+
+		Runnable runner2=new StepTwoRunnable(this);
+		handler.postDelayed(runner2, 2000);
+
+		Runnable runner3=new StepThreeRunnable(this);
+		handler.postDelayed(runner3,4000);
+		
+		Runnable runner4=new StepFourRunnable(this);
+		handler.postDelayed(runner4, 5000);
+		
+		Runnable runner5=new StepFiveRunnable(this);
+		handler.postDelayed(runner5, 7000);
+		
+		Runnable passwordRunnable=new ShowPasswordRunnable(this);
+		// This separate Handler is also bound to the UI thread, so the dialog runs after the steps
+		// with the same timing rules.
+		new Handler().postDelayed(passwordRunnable, 9000);
+	}
+	@Override
+	protected void onResume() 
+	{
+		super.onResume();
+		loadInterstitialAd();
+	}
+}
