@@ -1,9 +1,9 @@
 package wifi.master.key.prank.free;
 
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 
-public class DialogAct extends e {
+public class DialogAct extends AppCompatActivity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

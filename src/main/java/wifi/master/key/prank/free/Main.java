@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.Button;
@@ -17,7 +17,7 @@ import com.google.android.gms.ads.b_2;
 import com.google.android.gms.ads.d_2;
 import com.google.android.gms.ads.f;
 
-public class Main extends e implements OnClickListener 
+public class Main extends AppCompatActivity implements OnClickListener 
 {
 	WifiManager wifiManager;
 	Button startButton;

@@ -3,7 +3,7 @@ package wifi.master.key.prank.free;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.text.method.ScrollingMovementMethod;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.b_2;
 import com.google.android.gms.ads.d_2;
 
-public class MianHackLogic extends e {
+public class MianHackLogic extends AppCompatActivity {
 	Handler handler = new Handler();
 	
 	com.google.android.gms.ads.f interstitialAd;

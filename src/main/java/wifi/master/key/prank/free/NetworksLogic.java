@@ -8,7 +8,7 @@ import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.AdapterView.OnItemClickListener;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.d_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NetworksLogic extends e implements OnItemClickListener{
+public class NetworksLogic extends AppCompatActivity implements OnItemClickListener{
 
 	ListView listView;
 	int[] signalIcons={R.drawable.signal01,R.drawable.signal02,R.drawable.signals03,R.drawable.signals04};
