@@ -1,10 +1,15 @@
 package wifi.master.key.prank.free;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
 
 import org.junit.Test;
@@ -12,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
@@ -28,5 +35,24 @@ public class MainTest {
 		assertTrue(main.findViewById(R.id.button1).isShown());
 		assertTrue(main.findViewById(R.id.adView).isShown());
 		assertTrue(main.getSupportActionBar().isShowing());
+	}
+
+	@Test
+	public void startButtonScansThenOpensNetworks() throws Exception {
+		ActivityController<Main> controller = Robolectric.buildActivity(Main.class).setup();
+		controller.get().findViewById(R.id.button1).performClick();
+		ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
+		assertTrue(dialog.isShowing());
+		assertEquals("Scanning NetWorks Please Wait", shadowOf(dialog).getMessage());
+
+		shadowOf(Looper.getMainLooper()).idle();
+		// ScanThread really sleeps 4 s before it messages the handler on the main looper.
+		for (int waited = 0; waited < 10000 && shadowOf(Looper.getMainLooper()).isIdle(); waited += 100) {
+			Thread.sleep(100);
+		}
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(NetworksLogic.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+		controller.pause();
+		assertFalse(dialog.isShowing());
 	}
 }
