@@ -5,12 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
+import android.widget.LinearLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,5 +58,37 @@ public class MainTest {
 		assertEquals(NetworksLogic.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
 		controller.pause();
 		assertFalse(dialog.isShowing());
+	}
+
+	@Test
+	public void backShowsRateDialogWhoseButtonsRateCloseAndExit() {
+		Main main = Robolectric.buildActivity(Main.class).setup().get();
+
+		AlertDialog dialog = click(main, DialogInterface.BUTTON_POSITIVE);
+		assertEquals("Rate Application", shadowOf(dialog).getTitle());
+		Intent rate = shadowOf(main).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, rate.getAction());
+		assertEquals("market://details?id=wifi.master.key.prank.free", rate.getDataString());
+
+		dialog = click(main, DialogInterface.BUTTON_NEGATIVE);
+		assertFalse(dialog.isShowing());
+		assertFalse(main.isFinishing());
+
+		click(main, DialogInterface.BUTTON_NEUTRAL);
+		assertTrue(main.isFinishing());
+	}
+
+	@Test
+	public void dialogActShowsItsLayout() {
+		DialogAct act = Robolectric.buildActivity(DialogAct.class).setup().get();
+		assertTrue(((android.view.ViewGroup) act.findViewById(android.R.id.content)).getChildAt(0) instanceof LinearLayout);
+	}
+
+	private static AlertDialog click(Main main, int button) {
+		main.onBackPressed();
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		dialog.getButton(button).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		return dialog;
 	}
 }
