@@ -60,8 +60,8 @@ public class MianHackLogic extends AppCompatActivity {
 		hackTarget=intent.getStringExtra("Value");
 		
 		initViews();
-		// Replaces the handler from the field initializer; the five steps share this one, but the
-		// password dialog gets its own.
+		// Replaces the handler from the field initializer; the five steps and the password dialog
+		// share this one, so onDestroy can remove them all.
 		handler = new Handler();
 		
 		// Reveal the fake hacking steps one after another
@@ -81,14 +81,19 @@ public class MianHackLogic extends AppCompatActivity {
 		handler.postDelayed(runner5, 7000);
 		
 		Runnable passwordRunnable=new ShowPasswordRunnable(this);
-		// This separate Handler is also bound to the UI thread, so the dialog runs after the steps
-		// with the same timing rules.
-		new Handler().postDelayed(passwordRunnable, 9000);
+		// The dialog runs after the steps, on the same UI thread.
+		handler.postDelayed(passwordRunnable, 9000);
 	}
 	@Override
 	protected void onResume() 
 	{
 		super.onResume();
 		loadInterstitialAd();
+	}
+	@Override
+	protected void onDestroy() 
+	{
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 }

@@ -2,6 +2,7 @@ package wifi.master.key.prank.free;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -83,5 +85,15 @@ public class MianHackLogicTest {
 		dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(dialog.isShowing());
+	}
+
+	@Test
+	public void leavingBeforeTheShowEndsStopsItsSteps() {
+		ActivityController<MianHackLogic> controller = Robolectric.buildActivity(MianHackLogic.class, new Intent().putExtra("Value", "HomeNet")).setup();
+		controller.get().onBackPressed();
+		controller.pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+		assertEquals("", text(controller.get(), R.id.animation1));
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 	}
 }
