@@ -27,9 +27,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class MianHackLogicTest {
 
-	private static MianHackLogic start() {
+	private static ActivityController<MianHackLogic> start() {
 		Intent intent = new Intent().putExtra("Value", "HomeNet");
-		return Robolectric.buildActivity(MianHackLogic.class, intent).setup().get();
+		return Robolectric.buildActivity(MianHackLogic.class, intent).setup();
 	}
 
 	private static String text(MianHackLogic logic, int id) {
@@ -49,7 +49,7 @@ public class MianHackLogicTest {
 	@Test
 	public void stepsFillTheTextsInTurnThenThePasswordShows() {
 		long created = SystemClock.uptimeMillis();
-		MianHackLogic logic = start();
+		MianHackLogic logic = start().get();
 		int[] ids = {R.id.animation1, R.id.textView1, R.id.textView2, R.id.textView3, R.id.textView4};
 		long[] seconds = {1, 2, 4, 5, 7};
 		for (int i = 0; i < ids.length; i++) {
@@ -89,7 +89,7 @@ public class MianHackLogicTest {
 
 	@Test
 	public void leavingBeforeTheShowEndsStopsItsSteps() {
-		ActivityController<MianHackLogic> controller = Robolectric.buildActivity(MianHackLogic.class, new Intent().putExtra("Value", "HomeNet")).setup();
+		ActivityController<MianHackLogic> controller = start();
 		controller.get().onBackPressed();
 		controller.pause().stop().destroy();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
