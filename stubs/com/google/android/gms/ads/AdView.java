@@ -12,6 +12,6 @@ public class AdView extends View {
 	}
 
 	/** Loads a banner for the request; the stand-in has no network to load from. */
-	public void a(b_2 request) {
+	public void loadAd(AdRequest request) {
 	}
 }

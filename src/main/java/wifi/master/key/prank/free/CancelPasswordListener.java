@@ -10,8 +10,8 @@ CancelPasswordListener(ShowPasswordRunnable parent) {this.parent = parent;}
 public void onClick(DialogInterface dialog, int which) {
 	// The dialog closes first; after that the ad may be shown.
 	dialog.cancel();
-	if (CancelPasswordListener.this.parent.logic.interstitialAd.a()) {
-		CancelPasswordListener.this.parent.logic.interstitialAd.b();
+	if (parent.logic.interstitialAd.isLoaded()) {
+		parent.logic.interstitialAd.show();
 	}
 }
 }

@@ -13,16 +13,15 @@ import android.view.View.OnClickListener;
 import android.widget.Button;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class Main extends AppCompatActivity implements OnClickListener 
 {
 	WifiManager wifiManager;
 	Button startButton;
 	Handler handler;
-	private f interstitialAd;
+	private InterstitialAd interstitialAd;
 	public ProgressDialog scanDialog;
 	
 	/**
@@ -30,10 +29,10 @@ public class Main extends AppCompatActivity implements OnClickListener
 	 */
 	private void loadInterstitialAd() 
 	{
-		this.interstitialAd = new f(this);
-		this.interstitialAd.a(getResources().getString(R.string.interstitail_id));
-		b_2 adRequest = new d_2().a();
-		this.interstitialAd.a(adRequest);
+		this.interstitialAd = new InterstitialAd(this);
+		this.interstitialAd.setAdUnitId(getResources().getString(R.string.interstitail_id));
+		AdRequest adRequest = new AdRequest.Builder().build();
+		this.interstitialAd.loadAd(adRequest);
 	}
 	
 	
@@ -56,9 +55,9 @@ public class Main extends AppCompatActivity implements OnClickListener
 	 {
 		// The back key alone never closes this screen because super.onBackPressed() is not called;
 		// only the Exit button finishes it.
-		if (this.interstitialAd.a()) 
+		if (this.interstitialAd.isLoaded()) 
 		{
-			this.interstitialAd.b();
+			this.interstitialAd.show();
 		}
 		new AlertDialog.Builder(this).setTitle("Rate Application").setMessage("Do you want to rate this application?")
 				.setCancelable(false).
@@ -83,9 +82,9 @@ public class Main extends AppCompatActivity implements OnClickListener
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		
-		b_2 adRequest = new d_2().a();
+		AdRequest adRequest = new AdRequest.Builder().build();
 		AdView adView = (AdView) findViewById(R.id.adView);
-		adView.a(adRequest);
+		adView.loadAd(adRequest);
 		
 		loadInterstitialAd();
 		

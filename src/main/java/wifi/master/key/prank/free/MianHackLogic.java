@@ -9,13 +9,13 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class MianHackLogic extends AppCompatActivity {
 	Handler handler = new Handler();
 	
-	com.google.android.gms.ads.f interstitialAd;
+	InterstitialAd interstitialAd;
 	/**
 	 * Can be null if the starting intent has no "Value" extra; the text then shows "null".
 	 */
@@ -38,10 +38,10 @@ public class MianHackLogic extends AppCompatActivity {
 	
 	private void loadInterstitialAd()
 	{
-		this.interstitialAd = new com.google.android.gms.ads.f(this);
-		this.interstitialAd.a(getResources().getString(R.string.interstitail_id));
-		b_2 adRequest = new d_2().a();
-		this.interstitialAd.a(adRequest);
+		this.interstitialAd = new InterstitialAd(this);
+		this.interstitialAd.setAdUnitId(getResources().getString(R.string.interstitail_id));
+		AdRequest adRequest = new AdRequest.Builder().build();
+		this.interstitialAd.loadAd(adRequest);
 	}
 	
 	@Override
@@ -50,9 +50,9 @@ public class MianHackLogic extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.act_anim);
 		
-		b_2 adRequest = new d_2().a();
+		AdRequest adRequest = new AdRequest.Builder().build();
 		AdView adView = (AdView) findViewById(R.id.adView);
-		adView.a(adRequest);
+		adView.loadAd(adRequest);
 		
 		loadInterstitialAd();
 		

@@ -15,8 +15,7 @@ import android.widget.AdapterView.OnItemClickListener;
 import android.widget.ListView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,9 +73,9 @@ public class NetworksLogic extends AppCompatActivity implements OnItemClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.secondact);
         
-        b_2 adRequest = new d_2().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
 		AdView adView = (AdView) findViewById(R.id.adView);
-		adView.a(adRequest);
+		adView.loadAd(adRequest);
         
         listView=(ListView)findViewById(R.id.listView1);
         // Both lists must exist before scanNetworks runs, or its add() calls would hit null.

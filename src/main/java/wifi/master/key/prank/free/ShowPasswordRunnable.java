@@ -26,9 +26,9 @@ class ShowPasswordRunnable implements Runnable
 		builder.show();
 		
 		// The ad check runs right after show(), while the dialog is already on screen.
-		if (this.logic.interstitialAd.a()) 
+		if (this.logic.interstitialAd.isLoaded()) 
 		{
-			this.logic.interstitialAd.b();
+			this.logic.interstitialAd.show();
 		}
 	}
 }
