@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.ScanResult;
-import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -40,18 +39,6 @@ public class NetworksLogic extends AppCompatActivity implements OnItemClickListe
 		 if (mWifi.isConnected()) 
 		 {
 			 	WifiManager manager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
-		        
-			 	WifiInfo connectionInfo = manager.getConnectionInfo();
-		        
-			 	 if (connectionInfo != null && !connectionInfo.getSSID().equals("")) 
-			     {
-			         String listView1;
-
-			         listView1 = (connectionInfo.getSSID());
-			     }
-		        
-			    @SuppressWarnings("unused")
-				WifiInfo wifiInfo = manager.getConnectionInfo();
 		        
 		        // Each result adds exactly one entry to each list, which keeps the two lists the
 		        // same length.

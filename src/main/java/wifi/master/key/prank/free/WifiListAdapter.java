@@ -41,9 +41,7 @@ class WifiListAdapter extends ArrayAdapter
 		
 		
 
-		SignalLevel sl = new SignalLevel();
-
-		sl = (SignalLevel) strengths.get(position);
+		SignalLevel sl = (SignalLevel) strengths.get(position);
 		int level=sl.getSignal();
 		
 		// Map the RSSI value (dBm) to a signal strength icon
