@@ -60,7 +60,7 @@ public class MianHackLogicTest {
 		}
 		assertTrue(text(logic, R.id.animation1).contains("HomeNet"));
 		assertTrue(text(logic, R.id.textView2).contains("HomeNet"));
-		assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
